@@ -1,0 +1,5 @@
+package cpw.mods.fml.common;
+
+/** Stand-in for Forge's ModMetadata. */
+public class ModMetadata {
+}

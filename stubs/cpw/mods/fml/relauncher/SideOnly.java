@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for Forge's SideOnly annotation. */
+public @interface SideOnly {
+	Side value();
+}
