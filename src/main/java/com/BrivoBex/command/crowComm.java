@@ -57,6 +57,9 @@ public class crowComm extends CommandBase {
 				// The eighth argument is read on the client as a hex RGB value, for example
 				// "FF0000".
 				String cor = args[7];
+				if (!cor.matches("[0-9A-Fa-f]{1,6}")) {
+					throw new CommandException("Invalid colour: " + cor);
+				}
 				sendWP(Entidade, operação, string, x, y, z, mundo, cor);
 
 			} else if (operação.equals("remove") && args.length == 3) {
@@ -73,6 +76,9 @@ public class crowComm extends CommandBase {
 
 	public void sendWP(Entity entity, String ope, String nome, int x, int y,
 			int z, int mundo, String cor) {
+		if (entity == null) {
+			throw new CommandException("Player not found");
+		}
 		// Packets are sent only from the server world and only to players; other entities get
 		// nothing.
 		if (!entity.field_70170_p.field_72995_K) {

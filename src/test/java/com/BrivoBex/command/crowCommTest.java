@@ -18,6 +18,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import journeymap.client.model.Waypoint;
 import journeymap.client.waypoint.WaypointStore;
+import net.minecraft.command.CommandException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -54,6 +55,11 @@ public class crowCommTest {
 	@Test
 	public void addComCor() {
 		assertEquals("[Home 1 2 3 0 00FF00]", comandos("crowComm add Steve Home 1 2 3 0 00FF00"));
+	}
+
+	@Test(expected = CommandException.class)
+	public void addComCorQueNaoEHexNaoEnvia() {
+		comandos("crowComm add Steve Home 1 2 3 0 verde");
 	}
 
 	@Test
