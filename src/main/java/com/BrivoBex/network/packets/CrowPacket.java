@@ -35,10 +35,10 @@ public class CrowPacket implements IMessage {
 	public CrowPacket() {
 	}
 
-	public CrowPacket(String container, String entry, int x, int y, int z,
+	public CrowPacket(String operation, String waypointName, int x, int y, int z,
 			int mundo, String cor) {
-		this.operation = container;
-		this.waypointName = entry;
+		this.operation = operation;
+		this.waypointName = waypointName;
 		this.cordX = x;
 		this.cordY = y;
 		this.cordZ = z;
