@@ -111,31 +111,22 @@ public class CrowPacket implements IMessage {
 
 		@SideOnly(Side.CLIENT)
 		private void processMessage(CrowPacket message, MessageContext ctx) {
-			String operation = message.operation;
-			String waypointName = message.waypointName;
-			int cordX = message.cordX;
-			int cordY = message.cordY;
-			int cordZ = message.cordZ;
-			int mundo = message.mundo;
-			String cor = message.cor;
-
-			if (operation.equals("add")) {
+			if (message.operation.equals("add")) {
 				// "nope" marks an add without a colour, and the waypoint then gets a random one.
-				if (cor.equals("nope")) {
-					Waypoint ponto = new Waypoint(waypointName, cordX, cordY,
-							cordZ, Color.white, Waypoint.Type.Normal, mundo);
+				if (message.cor.equals("nope")) {
+					Waypoint ponto = new Waypoint(message.waypointName, message.cordX, message.cordY,
+							message.cordZ, Color.white, Waypoint.Type.Normal, message.mundo);
 					ponto.setRandomColor();
 					WaypointStore.instance().save(ponto);
 				} else {
-					Waypoint ponto = new Waypoint(waypointName, cordX, cordY, cordZ,
-							Color.white, Waypoint.Type.Normal, mundo);
+					Waypoint ponto = new Waypoint(message.waypointName, message.cordX, message.cordY, message.cordZ,
+							Color.white, Waypoint.Type.Normal, message.mundo);
 					// The colour is parsed as hex, so "00FF00" becomes 65280.
-					int valorCor = Integer.parseInt(cor, 16);
-					ponto.setColor(valorCor);
+					ponto.setColor(Integer.parseInt(message.cor, 16));
 					WaypointStore.instance().save(ponto);    
 				}
-			} else if (operation.equals("remove")) {
-				removeByName(waypointName);
+			} else if (message.operation.equals("remove")) {
+				removeByName(message.waypointName);
 			}
 		}
 
