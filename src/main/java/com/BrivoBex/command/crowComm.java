@@ -39,17 +39,17 @@ public class crowComm extends CommandBase {
 			if (operação.equals("add") && args.length == 7) {
 				EntityPlayerMP Entidade = MinecraftServer.func_71276_C()
 						.func_71203_ab().func_152612_a(args[1]);
-				String string = args[2];
+				String nome = args[2];
 				int x = Integer.parseInt(args[3]);
 				int y = Integer.parseInt(args[4]);
 				int z = Integer.parseInt(args[5]);
 				int mundo = Integer.parseInt(args[6]);
-				sendWP(Entidade, operação, string, x, y, z, mundo, "nope");
+				sendWP(Entidade, operação, nome, x, y, z, mundo, "nope");
 
 			} else if (operação.equals("add") && args.length == 8) {
 				EntityPlayerMP Entidade = MinecraftServer.func_71276_C()
 						.func_71203_ab().func_152612_a(args[1]);
-				String string = args[2];
+				String nome = args[2];
 				int x = Integer.parseInt(args[3]);
 				int y = Integer.parseInt(args[4]);
 				int z = Integer.parseInt(args[5]);
@@ -60,15 +60,15 @@ public class crowComm extends CommandBase {
 				if (!cor.matches("[0-9A-Fa-f]{1,6}")) {
 					throw new CommandException("Invalid colour: " + cor);
 				}
-				sendWP(Entidade, operação, string, x, y, z, mundo, cor);
+				sendWP(Entidade, operação, nome, x, y, z, mundo, cor);
 
 			} else if (operação.equals("remove") && args.length == 3) {
 				EntityPlayerMP Entidade = MinecraftServer.func_71276_C()
 						.func_71203_ab().func_152612_a(args[1]);
-				String string = args[2];
+				String nome = args[2];
 				// Removal matches by name only, so the coordinates, dimension and colour sent here
 				// are filler.
-				sendWP(Entidade, "remove", string, 0, 0, 0, 1, "nope");
+				sendWP(Entidade, "remove", nome, 0, 0, 0, 1, "nope");
 			}
 		}
 
